@@ -3,8 +3,6 @@ package ms.bz.bd.c.Pgl;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.miui.zeus.landingpage.sdk.b60;
-import com.miui.zeus.landingpage.sdk.c60;
 import com.miui.zeus.landingpage.sdk.e60;
 import com.volcengine.mobsecBiz.metasec.listener.PglITokenObserver;
 
@@ -76,7 +74,7 @@ public class m0 {
                     return false;
                 }
                 b.put(key, deviceInfo);
-                b60 handle = c60.a(key);
+                pgla handle = b(key);
                 if (handle != null) {
                     handle.e((String) pblk.a(16777217, 0, 0L, "", new byte[]{}));
                 }

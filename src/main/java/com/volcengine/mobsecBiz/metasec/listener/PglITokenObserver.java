@@ -1,0 +1,5 @@
+package com.volcengine.mobsecBiz.metasec.listener;
+
+public interface PglITokenObserver {
+    void onTokenLoaded(String token);
+}
