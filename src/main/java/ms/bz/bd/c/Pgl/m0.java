@@ -70,7 +70,7 @@ public class m0 {
                     }
                 }
                 payload.put(secondPairs);
-                if (!((Boolean) pblb.a(67108865, payload.toString())).booleanValue()) {
+                if (!(Boolean) pblb.a(67108865, payload.toString())) {
                     return false;
                 }
                 b.put(key, deviceInfo);
@@ -92,11 +92,10 @@ public class m0 {
             Context applicationContext = context.getApplicationContext();
             ms.bz.bd.c.Pgl.pgla.b().a(applicationContext);
             pblt.a(applicationContext, str);
-            String s;
-            s = (String) pblk.a(16777217, 0, 0L, "", new byte[]{});
+            pblk.a(16777217, 0, 0L, "", new byte[]{});
             pblb.a(16777218, new l());
             pblb.a(16777217, new w());
-            s = (String) pblk.a(16777217, 0, 0L, "", new byte[]{});
+            pblk.a(16777217, 0, 0L, "", new byte[]{});
             pblb.a(16777219, new e0());
             pblb.a(16777221, new f0());
             pblb.a(16777222, new g0());
@@ -140,7 +139,7 @@ public class m0 {
 
     public static void a(String token) {
         if (!TextUtils.isEmpty(token)) {
-            String message = ((String) pblk.a(16777217, 0, 0L, "", new byte[]{})) + token;
+            pblk.a(16777217, 0, 0L, "", new byte[]{});
             for (PglITokenObserver observer : c) {
                 observer.onTokenLoaded(token);
             }
