@@ -87,11 +87,11 @@ public class m0 {
     }
 
     // One-time setup: registers all handlers with the native bridge
-    public static synchronized void a(Context context, String str) {
+    public static synchronized void a(Context context, String openID) {
         if (!a) {
             Context applicationContext = context.getApplicationContext();
             ms.bz.bd.c.Pgl.pgla.b().a(applicationContext);
-            pblt.a(applicationContext, str);
+            pblt.a(applicationContext, openID);
             pblk.a(16777217, 0, 0L, "", new byte[]{});
             pblb.a(16777218, new l());
             pblb.a(16777217, new w());
